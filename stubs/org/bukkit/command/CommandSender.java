@@ -1,0 +1,29 @@
+// Stand-in for Bukkit's org.bukkit.command.CommandSender: messages go to standard output.
+package org.bukkit.command;
+
+public class CommandSender
+{
+	private final String name;
+	private final boolean op;
+
+	public CommandSender(String name, boolean op)
+	{
+		this.name = name;
+		this.op = op;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public boolean isOp()
+	{
+		return op;
+	}
+
+	public void sendMessage(String message)
+	{
+		System.out.println("[" + name + "] " + message);
+	}
+}
