@@ -1,8 +1,6 @@
-// Stand-in for Bukkit's org.bukkit.inventory.Inventory: the names of the items held.
+// Stand-in for Bukkit's Inventory: item names.
 package org.bukkit.inventory;
 
-import java.util.ArrayList;
-
-public class Inventory extends ArrayList<String>
+public class Inventory extends java.util.ArrayList<String>
 {
 }

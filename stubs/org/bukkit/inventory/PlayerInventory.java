@@ -1,7 +1,5 @@
-// Stand-in for Bukkit's org.bukkit.inventory.PlayerInventory.
+// Stand-in for Bukkit's PlayerInventory.
 package org.bukkit.inventory;
-
-import java.util.Arrays;
 
 public class PlayerInventory extends Inventory
 {
@@ -10,7 +8,5 @@ public class PlayerInventory extends Inventory
 	public void setArmorContents(String[] items)
 	{
 		armor.clear();
-		if (items != null)
-			armor.addAll(Arrays.asList(items));
 	}
 }
